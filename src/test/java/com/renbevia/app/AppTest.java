@@ -16,7 +16,7 @@ public class AppTest {
       for (var f : type.getFields())
         assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)).split(":")[1]);
     assertEquals("Renbevia", res.getString(R.string.activity_name));
-    assertEquals(-1, res.getColor(R.color.cdv_splashscreen_background, null));
+    assertEquals(0xFFFFFFFF, res.getColor(R.color.cdv_splashscreen_background, null));
   }
 
   @Test
